@@ -5,7 +5,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
-import net.minecraft.class_322;
 import net.minecraft.class_7923;
 
 /**
@@ -28,7 +27,7 @@ public class FabricPindou implements ModInitializer, ClientModInitializer {
             if (color != -1) {
                 // The provider ignores state, world, position and tint index, so every tint layer
                 // of the block gets the same fixed color.
-                ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) -> color, block);
+                ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> color, block);
             }
         }
 
